@@ -1,0 +1,9 @@
+package net.mcreator.feretesmc.item;
+
+import net.minecraft.world.item.Item;
+
+public class BasicpicItem extends Item {
+	public BasicpicItem() {
+		super(new Item.Properties());
+	}
+}

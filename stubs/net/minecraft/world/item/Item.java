@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item {
+	public Item(Properties p) {}
+	public String toString() { return "" + ForgeRegistries.ITEMS.get(this); }
+	public static class Properties {}
+}
