@@ -1,4 +1,4 @@
-// Stand-in; also the registry class: entry to id.
+// Stand-in; a registry maps entries to ids.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
