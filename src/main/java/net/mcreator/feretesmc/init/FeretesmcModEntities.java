@@ -33,7 +33,6 @@ public class FeretesmcModEntities {
 	 */
 	public static final RegistryObject<EntityType<NejdbowEntity>> NEJDBOW = register("projectile_nejdbow",
 			EntityType.Builder.<NejdbowEntity>m_20704_(NejdbowEntity::new, MobCategory.MISC).setCustomClientFactory(NejdbowEntity::new)
-
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * The four mobs share one setup; only the entity class and id differ.
